@@ -1,0 +1,5 @@
+package mods.endermagnet.network;
+
+public class PacketPlaySound
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client;
+
+public class Minecraft
+{
+	public net.minecraft.world.entity.player.Player f_91074_;
+	public static Minecraft m_91087_() { return new Minecraft(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvents
+{
+	public static final Object f_11871_ = new Object();
+}

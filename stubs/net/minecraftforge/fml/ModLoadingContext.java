@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext
+{
+	public static ModLoadingContext get() { return new ModLoadingContext(); }
+	public void registerConfig(Object type, Object spec) {}
+}
