@@ -3,5 +3,5 @@ package net.minecraftforge.registries;
 
 public class ForgeRegistries
 {
-	public static final Object BLOCKS = new Object(), ITEMS = new Object();
+	public static final Object BLOCKS = "blocks", ITEMS = "items";
 }
