@@ -16,14 +16,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.StandingAndWallBlockItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class ItemEnderTorch extends StandingAndWallBlockItem
 {
 	public ItemEnderTorch() {
 		// The block suppliers are read at construction, so both blocks have to be available before
 		// this item is built.
-		super((Block) EnderMagnet.BLOCK_ENDER_TORCH_FLOOR.get(), (Block) EnderMagnet.BLOCK_ENDER_TORCH_WALL.get(), new Item.Properties(), Direction.DOWN);
+		super(EnderMagnet.BLOCK_ENDER_TORCH_FLOOR.get(), EnderMagnet.BLOCK_ENDER_TORCH_WALL.get(), new Item.Properties(), Direction.DOWN);
 	}
 
 	@Override
